@@ -1,0 +1,6 @@
+// Stand-in for the maker's unserved library.
+package io.velmevik.commons.structuredslingmodels.filetypes;
+
+/** A type of file. */
+public interface FileType {
+}
